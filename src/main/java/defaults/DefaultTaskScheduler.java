@@ -1,0 +1,10 @@
+package defaults;
+
+import scheduler.TaskScheduler;
+
+/**
+ * Default {@link TaskScheduler}.
+ */
+public class DefaultTaskScheduler implements TaskScheduler
+{
+}

@@ -1,0 +1,8 @@
+package scheduler;
+
+/**
+ * Schedules tasks.
+ */
+public interface TaskScheduler
+{
+}
